@@ -29,13 +29,14 @@ public abstract class DBManager {
 	}
 
 	/**
-	 * Only the helper this instance created is closed, and the static database reference stays
-	 * set.
+	 * Only the helper this instance created is closed; the static database reference is cleared
+	 * with it, so the next open creates the database again.
 	 */
 	public void close() {
 		if (mDatabaseHelper != null) {
 			mDatabaseHelper.close();
 			mDatabaseHelper = null;
+			mSQLiteDatabase = null;
 		}
 	}
 

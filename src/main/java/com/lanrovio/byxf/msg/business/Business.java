@@ -1,0 +1,7 @@
+package com.lanrovio.byxf.msg.business;
+
+/**
+ * 业务信息
+ */
+public class Business {
+}
