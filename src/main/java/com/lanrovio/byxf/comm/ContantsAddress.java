@@ -34,6 +34,8 @@ public class ContantsAddress {
 		SURVEY = ip + "/client/survey";/**问题调查接口*/
 		SALE_STAT= ip+"/client/sale-stat";/**销售统计接口*/
 		PROGRESS = ip + "/client/progress"; /** 移动办理进度查询接口*/
+		REPAY_PLAN_LIST = ip + "/client/plan-list"; /** 还款计划列表*/
+		REPAY_PLAN = ip + "/client/plan"; /** 还款计划*/
 		IOU_LIST = ip + "/client/iou-list"; /** 欠条查询*/
 		      IOU = ip + "/client/iou"; /** 欠条提交*/
 	    RETURN = ip + "/client/return"; /** 退货*/
@@ -42,6 +44,7 @@ public class ContantsAddress {
 	   REPAY_WAY = ip + "/client/mtdTnr";/** 还款期限*/
 	   CONNECT_TEST = ip + "/client/connect-test";//测试连接
 	   CONFIRM = ip + "/client/confirm";//新版移动还款提交
+	   APPROVE_PROGRESS_DETAILS_URL = ip + "/client/progress-detail";//审批查询进度
 	}
 
 	/** 获取办理机构接口地址 */
