@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.lanrovio.byxf.sqlite.CommunityDatabase.CommSaveInfoTable;
 
 import java.util.LinkedList;
@@ -149,9 +150,12 @@ public class CommSaveInfoDBHelper extends DBManager {
 				info.setSaveTime(cursor.getString(cursor.getColumnIndex(CommSaveInfoTable.SAVE_TIME)));//保存时间
 				
 				String detailsInfoStr = cursor.getString((cursor.getColumnIndex(CommSaveInfoTable.DETAILS_INFO)));//详情
-				// Details parse into a single SqliteSaveInfoDetailEntity. A null column gives null
-				// details.
-				info.setDetailEntities(new Gson().fromJson(detailsInfoStr, SqliteSaveInfoDetailEntity.class));
+				// Details parse into a single SqliteSaveInfoDetailEntity. A null column, or text that
+				// does not parse, gives null details and the row is kept.
+				try {
+					info.setDetailEntities(new Gson().fromJson(detailsInfoStr, SqliteSaveInfoDetailEntity.class));
+				} catch (JsonSyntaxException e) {
+				}
 				list.add(info);
 				cursor.moveToNext();
 				index++;
@@ -161,8 +165,7 @@ public class CommSaveInfoDBHelper extends DBManager {
 		} finally {
 			closeCusor(cursor);
 		}
-		// Any exception while reading, including unparseable JSON in one row, drops the whole
-		// result and returns null.
+		// Any other exception while reading drops the whole result and returns null.
 		return null;
 
 	}

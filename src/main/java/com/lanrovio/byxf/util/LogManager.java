@@ -136,15 +136,13 @@ public class LogManager
 				{
 					if(IsContainsLogs(Environment.getExternalStorageDirectory()))
 					{
-						// An exception with no message throws NullPointerException here. The catch
-						// below only prints it, so nothing is written.
-						saveToSDCard(Environment.getExternalStorageDirectory()+"/logs/"+getFileName(),e.getMessage().toString());
+						saveToSDCard(Environment.getExternalStorageDirectory()+"/logs/"+getFileName(),String.valueOf(e.getMessage()));
 					}
 				}else
 				{
 					if(IsContainsLogs(new File("")))
 					{
-						saveToSDCard("/logs/"+getFileName(),e.getMessage().toString());
+						saveToSDCard("/logs/"+getFileName(),String.valueOf(e.getMessage()));
 					}
 				}
 			}
