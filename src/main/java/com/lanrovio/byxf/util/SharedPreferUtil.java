@@ -60,24 +60,19 @@ public class SharedPreferUtil {
 		SharedPreferences.Editor editor = mSharedPrefer.edit();
 		// Values of any other type, or null, store nothing, but commit still runs.
 		if (value instanceof Boolean) {
-			Boolean BName = (Boolean) value;
-			editor.putBoolean(key, BName);
+			editor.putBoolean(key, (Boolean) value);
 		}
 		if (value instanceof Long) {
-			Long LName = (Long) value;
-			editor.putLong(key, LName);
+			editor.putLong(key, (Long) value);
 		}
 		if (value instanceof Float) {
-			Float FName = (Float) value;
-			editor.putFloat(key, FName);
+			editor.putFloat(key, (Float) value);
 		}
 		if (value instanceof Integer) {
-			Integer IName = (Integer) value;
-			editor.putInt(key, IName);
+			editor.putInt(key, (Integer) value);
 		}
 		if (value instanceof String) {
-			String SName = (String) value;
-			editor.putString(key, SName);
+			editor.putString(key, (String) value);
 		}
 
 		// commit writes synchronously and blocks the calling thread.
